@@ -1,0 +1,38 @@
+package io.github.brarotix;
+
+import static org.junit.Assert.*;
+
+import io.github.brarotix.armor.EmeraldArmorMaterial;
+import io.github.brarotix.items.ToolMaterialEmerald;
+import net.fabricmc.loader.Launch;
+import net.minecraft.*;
+import org.junit.Test;
+
+public class EmeraldStuffTest {
+
+	@Test
+	public void loaderRegistersEachItem() throws Exception {
+		Launch.main(new String[0]);
+		String[] paths = {"pickaxe", "axe", "sword", "shovel", "hoe", "helmet", "chestplate", "leggings", "boots"};
+		class_1304[] slots = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
+		for (int i = 0; i < 9; i++) {
+			class_1792 item = class_2378.field_11142.get("emeraldstuff:emerald_" + paths[i]);
+			if (i < 5) {
+				assertTrue(((class_1831) item).material instanceof ToolMaterialEmerald);
+			} else {
+				assertSame(emeraldstuff.EMERALD_ARMOR, ((class_1738) item).material);
+				assertEquals(slots[i - 5], ((class_1738) item).slot);
+			}
+		}
+	}
+
+	@Test
+	public void armorStatsFollowTheSlotIndex() {
+		class_1741 material = new EmeraldArmorMaterial();
+		int[] durability = {390, 450, 480, 330}, protection = {4, 10, 7, 5};
+		for (class_1304 slot : class_1304.values()) {
+			assertEquals(durability[slot.ordinal()], material.method_7696(slot));
+			assertEquals(protection[slot.ordinal()], material.method_7697(slot));
+		}
+	}
+}
