@@ -42,7 +42,7 @@ public class EmeraldStuffTest {
 	@Test
 	public void armorStatsFollowTheSlotIndex() {
 		class_1741 material = new EmeraldArmorMaterial();
-		int[] durability = {390, 450, 480, 330}, protection = {4, 10, 7, 5};
+		int[] durability = {390, 450, 480, 330}, protection = {4, 7, 10, 5};
 		for (class_1304 slot : class_1304.values()) {
 			assertEquals(durability[slot.ordinal()], material.method_7696(slot));
 			assertEquals(protection[slot.ordinal()], material.method_7697(slot));

@@ -18,7 +18,7 @@ public class EmeraldArmorMaterial implements class_1741 {
 	 * land on the wrong piece.
 	 */
 	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
-	private static final int[] PROTECTION_AMOUNTS = new int[]{4, 10, 7, 5};
+	private static final int[] PROTECTION_AMOUNTS = new int[]{4, 7, 10, 5};
 
 	@Override
 	public int method_7696(class_1304 slot) {
