@@ -4,7 +4,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -44,7 +43,7 @@ public class EmeraldArmorMaterial implements class_1741 {
 	@Override
 	public class_1856 method_7695() {
 		// Repair ingredient accepted when mending these pieces.
-		return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+		return class_1856.method_8091(class_1802.field_8687);
 	}
 
 	@Override

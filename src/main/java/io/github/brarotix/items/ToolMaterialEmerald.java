@@ -3,7 +3,6 @@ package io.github.brarotix.items;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Stats shared by the five emerald tools, a little above diamond.
@@ -37,6 +36,6 @@ public class ToolMaterialEmerald implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+		return class_1856.method_8091(class_1802.field_8687);
 	}
 }
